@@ -14,10 +14,10 @@ public class ConstantHelper {
     public static final Integer COUNT_DAY_NOTIFICATION = 2;
     public static final Integer COUNT_AD_SHOW = 5;
     /**
-     * Evaluated in int, then widened: 2 * 24 * 60 * 60 * 100 = 17,280,000. A day count above 248
+     * Evaluated in int, then widened: 2 * 24 * 60 * 60 * 1000 = 172,800,000. A day count above 24
      * would overflow int.
      */
-    public static final long NOTIFY_PERIOD = COUNT_DAY_NOTIFICATION * 24 * 60 * 60 * 100;
+    public static final long NOTIFY_PERIOD = COUNT_DAY_NOTIFICATION * 24 * 60 * 60 * 1000;
     public static final String DATA_FILENAME = "settings.txt";
     public static final String INTENT_PARAM_PUZZLE_RESOURCE_ID = "intent_param_puzzle_resource_id";
     public static final String INTENT_PARAM_POSITION = "intent_param_position";
